@@ -21,7 +21,7 @@ public interface ActivitiesDocument extends XmlObject {
    * input.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("activitiesea29doctype");
+      .resolveHandle("activitiesea61doctype");
 
   /**
    * Gets the "Activities" element
@@ -207,7 +207,7 @@ public interface ActivitiesDocument extends XmlObject {
      * insertNewActivity(i) shifts later entries up by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("activitiesed12elemtype");
+        .resolveHandle("activities50caelemtype");
 
     /**
      * Gets array of all "Activity" elements

@@ -20,7 +20,7 @@ public interface ActivityDocument extends XmlObject {
    * ActivityDocument directly.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("activitye507doctype");
+      .resolveHandle("activity463fdoctype");
 
   /**
    * Gets the "Activity" element
@@ -225,7 +225,7 @@ public interface ActivityDocument extends XmlObject {
      * former entries at 1 and 2 move to 2 and 3.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("activitye852elemtype");
+        .resolveHandle("activityac0aelemtype");
 
     /**
      * Gets the "Description" element

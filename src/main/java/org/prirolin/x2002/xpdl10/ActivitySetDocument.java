@@ -19,7 +19,7 @@ public interface ActivitySetDocument extends XmlObject {
    * this document type, so parse output can be cast directly.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("activitysetb555doctype");
+      .resolveHandle("activityset3f8ddoctype");
 
   /**
    * Gets the "ActivitySet" element
@@ -209,7 +209,7 @@ public interface ActivitySetDocument extends XmlObject {
      * standalone ActivitiesDocument holds, so code that walks an activity list works on either.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("activitysetdc56elemtype");
+        .resolveHandle("activitysetfe0eelemtype");
 
     /**
      * Gets the "Activities" element

@@ -25,7 +25,7 @@ public interface ActivitySetsDocument extends XmlObject
      * this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("activitysetsc6b6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("activitysetsb86edoctype");
 
     org.prirolin.x2002.xpdl10.ActivitySetsDocument.ActivitySets getActivitySets();
 
@@ -142,7 +142,7 @@ public interface ActivitySetsDocument extends XmlObject
     public static interface ActivitySets extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("activitysets2f72elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("activitysets632aelemtype");
 
         ActivitySetDocument.ActivitySet[] getActivitySetArray();
 

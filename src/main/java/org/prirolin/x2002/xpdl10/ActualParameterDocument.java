@@ -23,7 +23,7 @@ public interface ActualParameterDocument extends XmlObject
      * method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("actualparameter36eddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("actualparameter3525doctype");
 
     /**
      * Returns the content as a Java String. Use xgetActualParameter for the schema-typed XmlString

@@ -24,7 +24,7 @@ public interface ActualParametersDocument extends XmlObject
      * parsing in Factory passes it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("actualparameters781edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("actualparameters75d6doctype");
 
     org.prirolin.x2002.xpdl10.ActualParametersDocument.ActualParameters getActualParameters();
 
@@ -136,7 +136,7 @@ public interface ActualParametersDocument extends XmlObject
     public static interface ActualParameters extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("actualparametersc0f2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("actualparameters34aaelemtype");
 
         java.lang.String[] getActualParameterArray();
 

@@ -19,7 +19,7 @@ public interface ApplicationDocument extends XmlObject
      * therefore work only while this handle resolves in the type system held by TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("applicationf678doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("application3730doctype");
     
     /**
      * Gets the "Application" element
@@ -170,7 +170,7 @@ public interface ApplicationDocument extends XmlObject
          * such limit.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("application255celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("application5414elemtype");
         
         /**
          * Gets the "Description" element

@@ -19,7 +19,7 @@ public interface ApplicationsDocument extends XmlObject
      * handle resolves in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("applicationsa9f3doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("applicationsb52bdoctype");
     
     /**
      * Gets the "Applications" element
@@ -160,7 +160,7 @@ public interface ApplicationsDocument extends XmlObject
          * setApplicationArray(array) replaces the whole list.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("applicationsadd2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("applicationsb18aelemtype");
         
         /**
          * Gets array of all "Application" elements

@@ -19,7 +19,7 @@ public interface ArrayTypeDocument extends XmlObject
      * handle resolves in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("arraytype9535doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("arraytype2f6ddoctype");
     
     /**
      * Gets the "ArrayType" element
@@ -166,7 +166,7 @@ public interface ArrayTypeDocument extends XmlObject
          * either value can throw NumberFormatException.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("arraytyped416elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("arraytype15ceelemtype");
         
         /**
          * Gets the "BasicType" element

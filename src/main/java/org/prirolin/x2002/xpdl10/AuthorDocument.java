@@ -18,7 +18,7 @@ public interface AuthorDocument extends org.apache.xmlbeans.XmlObject
      * return type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("authorabcbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("author0b03doctype");
     
     /**
      * Gets the "author" element

@@ -17,7 +17,7 @@ public interface AutomaticDocument extends org.apache.xmlbeans.XmlObject
      * a generic XmlObject. The cast is needed because resolveHandle has a wider return type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("automatic033ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("automatic5975doctype");
     
     /**
      * Gets the "automatic" element
@@ -141,7 +141,7 @@ public interface AutomaticDocument extends org.apache.xmlbeans.XmlObject
          * bare "automatic" element, not a document wrapping it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("automatice426elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("automatic9ddeelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject
      * result is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("basictype2480doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("basictype2138doctype");
     
     /**
      * Gets the "basicType" element
@@ -127,7 +127,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject
          * Factory are bare elements, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("basictype5a2celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("basictypea0e4elemtype");
         
         /**
          * Gets the "type" attribute
@@ -181,7 +181,7 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject
              * above and the document type, so each has its own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("type61f2attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("type55aaattrtype");
             
             /**
              * Returns the attribute's value as one of the Enum singletons below, usable in the

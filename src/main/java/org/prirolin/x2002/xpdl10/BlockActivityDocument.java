@@ -16,7 +16,7 @@ public interface BlockActivityDocument extends XmlObject
      * value, so the loader creates or parses content as this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("blockactivity384cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("blockactivity6f04doctype");
     
     /**
      * Gets the "BlockActivity" element
@@ -45,7 +45,7 @@ public interface BlockActivityDocument extends XmlObject
          * Instances made from it have no enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("blockactivityec44elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("blockactivity66fcelemtype");
         
         /**
          * Gets the "BlockId" attribute

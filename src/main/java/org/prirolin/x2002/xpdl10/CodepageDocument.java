@@ -16,7 +16,7 @@ public interface CodepageDocument extends XmlObject
      * or XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codepaged7badoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("codepagea772doctype");
     
     /**
      * Gets the "Codepage" element

@@ -15,7 +15,7 @@ public interface ConditionDocument extends XmlObject
      * all Factory methods below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("conditione64ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("condition3485doctype");
     
     /**
      * Gets the "Condition" element
@@ -45,7 +45,7 @@ public interface ConditionDocument extends XmlObject
          * XML.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("condition9246elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("condition3bfeelemtype");
         
         /**
          * Gets array of all "Xpression" elements
@@ -149,7 +149,7 @@ public interface ConditionDocument extends XmlObject
              * declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("type9a0cattrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("typef0c4attrtype");
             
             /**
              * Returns the value as the base enum class. Cast it to Type.Enum, or compare it with

@@ -19,7 +19,7 @@ public interface ConformanceClassDocument extends XmlObject
      * creation are checked against the document type, not the inner element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("conformanceclassa8b3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("conformanceclass53ebdoctype");
     
     /**
      * Gets the "ConformanceClass" element
@@ -48,7 +48,7 @@ public interface ConformanceClassDocument extends XmlObject
          * ConformanceClass element rather than a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("conformanceclass86d2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("conformanceclass0a8aelemtype");
         
         /**
          * Gets the "GraphConformance" attribute
@@ -120,7 +120,7 @@ public interface ConformanceClassDocument extends XmlObject
              * The attribute type is an NMTOKEN restricted to the three values listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("graphconformance7b4battrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("graphconformance1a83attrtype");
             
             /**
              * Typed view of the current value; compare it with the Enum constants below.

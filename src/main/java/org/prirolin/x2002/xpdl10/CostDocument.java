@@ -16,7 +16,7 @@ public interface CostDocument extends XmlObject
      * are typed as a whole Cost document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cost1389doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cost63c1doctype");
     
     /**
      * Gets the "Cost" element

@@ -16,7 +16,7 @@ public interface CostUnitDocument extends XmlObject
      * system. Every Factory method below builds or parses against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("costunit0d65doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("costunit0f9ddoctype");
     
     /**
      * Gets the "CostUnit" element

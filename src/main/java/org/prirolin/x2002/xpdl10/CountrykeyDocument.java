@@ -18,7 +18,7 @@ public interface CountrykeyDocument extends XmlObject
      * it returns are always built as this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("countrykeye28ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("countrykey10c5doctype");
     
     /**
      * Gets the "countrykey" element

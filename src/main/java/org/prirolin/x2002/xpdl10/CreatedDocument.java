@@ -18,7 +18,7 @@ public interface CreatedDocument extends XmlObject
      * this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("created8460doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("created9118doctype");
     
     /**
      * Gets the "created" element

@@ -20,7 +20,7 @@ public interface DataFieldDocument extends XmlObject
      * Factory calls.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datafield3698doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("datafield6750doctype");
     
     /**
      * Gets the "DataField" element
@@ -52,7 +52,7 @@ public interface DataFieldDocument extends XmlObject
          * unchanged. Id is typed as an NMTOKEN, so xsetId accepts only that value type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("datafield1a5celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("datafieldc914elemtype");
         
         /**
          * Gets the "DataType" element
@@ -297,7 +297,7 @@ public interface DataFieldDocument extends XmlObject
              * strings.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("isarray06a5attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("isarray68ddattrtype");
             
             /**
              * Returns the attribute's value as one of the two Enum singletons below, which allows

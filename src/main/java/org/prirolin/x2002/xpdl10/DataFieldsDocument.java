@@ -18,7 +18,7 @@ public interface DataFieldsDocument extends XmlObject {
    * Returns the static handle for this type.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("datafields6dd3doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("datafields890bdoctype");
 
   /**
    * Gets the "DataFields" element.
@@ -46,7 +46,7 @@ public interface DataFieldsDocument extends XmlObject {
      * Returns the static handle for this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datafieldsb152elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("datafieldsf50aelemtype");
 
     /**
      * Gets array of all "DataField" elements.

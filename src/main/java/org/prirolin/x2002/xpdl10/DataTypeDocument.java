@@ -18,7 +18,7 @@ public interface DataTypeDocument extends XmlObject {
    * Returns the static handle for this type.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("datatypebcb2doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("datatype506adoctype");
 
   /**
    * Gets the "DataType" element.
@@ -46,7 +46,7 @@ public interface DataTypeDocument extends XmlObject {
      * Returns the static handle for this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datatypeff72elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("datatype332aelemtype");
 
     /**
      * Gets the "BasicType" element.

@@ -18,7 +18,7 @@ public interface DeadlineDocument extends XmlObject {
    * Returns the static handle for this type.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("deadlinecadedoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("deadline6896doctype");
 
   /**
    * Gets the "Deadline" element.
@@ -46,7 +46,7 @@ public interface DeadlineDocument extends XmlObject {
      * Returns the static handle for this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("deadlineabf2elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("deadline9faaelemtype");
 
     /**
      * Gets the "DeadlineCondition" element.
@@ -141,7 +141,7 @@ public interface DeadlineDocument extends XmlObject {
        * Returns the static handle for this type.
        */
       public static final SchemaType type = (SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("executionfd92attrtype");
+          TypeSystemHolder.typeSystem.resolveHandle("execution214aattrtype");
 
       /**
        * Returns the attribute value as the shared enum instance, which a caller can cast to

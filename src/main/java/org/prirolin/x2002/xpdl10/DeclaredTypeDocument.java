@@ -13,7 +13,7 @@ public interface DeclaredTypeDocument extends org.apache.xmlbeans.XmlObject
      * instances as this document type and not as the bare element type below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("declaredtype42a2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("declaredtype5e5adoctype");
     
     /**
      * Gets the "DeclaredType" element
@@ -41,7 +41,7 @@ public interface DeclaredTypeDocument extends org.apache.xmlbeans.XmlObject
          * detached fragment but never parsed alone; whole documents come from the outer Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("declaredtype59f2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("declaredtype4daaelemtype");
         
         /**
          * Gets the "Id" attribute

@@ -13,7 +13,7 @@ public interface DescriptionDocument extends org.apache.xmlbeans.XmlObject
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descriptionfd4cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descriptionb404doctype");
     
     /**
      * Gets the "Description" element

@@ -12,7 +12,7 @@ public interface DurationDocument extends org.apache.xmlbeans.XmlObject
      * getDuration returns raw text and nothing here reads it as a time span.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("durationaf22doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("duration8adadoctype");
     
     /**
      * Gets the "Duration" element

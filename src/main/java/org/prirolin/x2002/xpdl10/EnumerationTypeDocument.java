@@ -18,7 +18,7 @@ public interface EnumerationTypeDocument extends org.apache.xmlbeans.XmlObject
      * handle compiled into that holder exactly, because every factory and parse call below passes
      * this value on to the loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationtyped347doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationtype147fdoctype");
     
     /**
      * Gets the "EnumerationType" element
@@ -47,7 +47,7 @@ public interface EnumerationTypeDocument extends org.apache.xmlbeans.XmlObject
          * two would make the element factory build a document wrapper instead of a bare
          * EnumerationType.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationtypecfbaelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationtype9f72elemtype");
         
         /**
          * Gets array of all "EnumerationValue" elements

@@ -17,7 +17,7 @@ public interface EnumerationValueDocument extends org.apache.xmlbeans.XmlObject
      * Lookup key into the same compiled type system as the other documents in this package. It
      * must match a handle in TypeSystemHolder exactly, since all factories below depend on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationvalue2d0cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationvalue03c4doctype");
     
     /**
      * Gets the "EnumerationValue" element
@@ -46,7 +46,7 @@ public interface EnumerationValueDocument extends org.apache.xmlbeans.XmlObject
          * NMTOKEN: xgetName and xsetName work with that typed value, while getName and setName use
          * plain strings.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationvalue8e32elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("enumerationvalue61eaelemtype");
         
         /**
          * Gets the "Name" attribute

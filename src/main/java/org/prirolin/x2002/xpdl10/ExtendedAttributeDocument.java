@@ -17,7 +17,7 @@ public interface ExtendedAttributeDocument extends org.apache.xmlbeans.XmlObject
      * Lookup key into the compiled type system in TypeSystemHolder. It must match a compiled
      * handle exactly, because every factory and parse method in this file passes it to the loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extendedattributee605doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extendedattribute983ddoctype");
     
     /**
      * Gets the "ExtendedAttribute" element
@@ -46,7 +46,7 @@ public interface ExtendedAttributeDocument extends org.apache.xmlbeans.XmlObject
          * unsetValue, so it is the one that may be absent. Name has no such pair and is typed as
          * an XML Schema NMTOKEN through xgetName and xsetName.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extendedattribute2db6elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("extendedattribute9f6eelemtype");
         
         /**
          * Gets the "Name" attribute

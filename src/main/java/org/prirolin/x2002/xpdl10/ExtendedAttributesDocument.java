@@ -32,7 +32,7 @@ public interface ExtendedAttributesDocument extends XmlObject
      * method below passes this value, so all creation and parsing of this document depends on it.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("extendedattributesac06doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("extendedattributes75bedoctype");
     
     /**
      * Gets the "ExtendedAttributes" element
@@ -178,7 +178,7 @@ public interface ExtendedAttributesDocument extends XmlObject
          * ExtendedAttributes work with this type, not the document wrapper.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("extendedattributes2132elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("extendedattributes74eaelemtype");
         
         /**
          * Gets array of all "ExtendedAttribute" elements

@@ -33,7 +33,7 @@ public interface ExternalPackageDocument extends XmlObject
      * this document.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("externalpackage2aaddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("externalpackage48e5doctype");
     
     /**
      * Gets the "ExternalPackage" element
@@ -175,7 +175,7 @@ public interface ExternalPackageDocument extends XmlObject
          * The href attribute and the optional ExtendedAttributes child belong to this type.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("externalpackageb106elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("externalpackagefabeelemtype");
         
         /**
          * Gets the "ExtendedAttributes" element

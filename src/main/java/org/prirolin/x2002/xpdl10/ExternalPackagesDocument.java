@@ -31,7 +31,7 @@ public interface ExternalPackagesDocument extends XmlObject
      * and every factory method below uses it.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("externalpackagesfc5edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("externalpackagesda16doctype");
     
     /**
      * Gets the "ExternalPackages" element
@@ -171,7 +171,7 @@ public interface ExternalPackagesDocument extends XmlObject
          * ExternalPackage children. It is separate from the document type above.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("externalpackagesd8f2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("externalpackages4caaelemtype");
         
         /**
          * Gets array of all "ExternalPackage" elements

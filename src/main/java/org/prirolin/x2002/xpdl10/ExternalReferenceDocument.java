@@ -32,7 +32,7 @@ public interface ExternalReferenceDocument extends XmlObject
      * factory below passes this handle, so renaming the handle string without changing the type
      * system breaks every parse and newInstance call here.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("externalreference8348doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("externalreferencedc00doctype");
 
     /**
      * Returns the root element's typed view. Edits made through it change this document.
@@ -156,7 +156,7 @@ public interface ExternalReferenceDocument extends XmlObject
      */
     public interface ExternalReference extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("externalreference28bcelemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("externalreferencea774elemtype");
         
         /**
          * Plain string form. The x-prefixed accessors give the typed NMTOKEN value instead, which

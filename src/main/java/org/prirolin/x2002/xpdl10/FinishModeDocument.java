@@ -29,7 +29,7 @@ public interface FinishModeDocument extends XmlObject
      * Resolved once from the shared TypeSystemHolder. All factory methods below depend on this
      * handle matching the type system.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("finishmode6e60doctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("finishmode7b18doctype");
 
     FinishModeDocument.FinishMode getFinishMode();
 
@@ -155,7 +155,7 @@ public interface FinishModeDocument extends XmlObject
      */
     public interface FinishMode extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("finishmodebe72elemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("finishmode722aelemtype");
         
         /**
          * Read isSetAutomatic first: an absent child and a present empty one need telling apart.

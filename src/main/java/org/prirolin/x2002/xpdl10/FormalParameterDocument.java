@@ -32,7 +32,7 @@ public interface FormalParameterDocument extends XmlObject
      * Resolved once from the shared TypeSystemHolder. The factories and the Mode enum rely on this
      * type system being loadable.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("formalparameterfc0edoctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("formalparameter81c6doctype");
 
     FormalParameterDocument.FormalParameter getFormalParameter();
 
@@ -147,7 +147,7 @@ public interface FormalParameterDocument extends XmlObject
      */
     public interface FormalParameter extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("formalparameter1d88elemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("formalparameter5640elemtype");
         
         DataTypeDocument.DataType getDataType();
         
@@ -243,7 +243,7 @@ public interface FormalParameterDocument extends XmlObject
          */
         public interface Mode extends XmlNMTOKEN
         {
-            public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("modee385attrtype");
+            public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("moded5bdattrtype");
             /**
              * Reading these fields loads Enum, whose static block builds the table before
              * forString runs, so this order of initialisation is safe.

@@ -30,7 +30,7 @@ public interface FormalParametersDocument extends XmlObject
     /**
      * Schema type of the document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "formalparameters571ddoctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "formalparametersbd55doctype" );
 
     /**
      * Factory for creating and parsing instances of the document type.
@@ -215,7 +215,7 @@ public interface FormalParametersDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle( "formalparameters8a92elemtype" );
+          TypeSystemHolder.typeSystem.resolveHandle( "formalparameters2e4aelemtype" );
     
         /**
          * Gets array of all "FormalParameter" elements

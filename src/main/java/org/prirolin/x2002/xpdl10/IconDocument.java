@@ -30,7 +30,7 @@ public interface IconDocument extends XmlObject
     /**
      * Schema type of the document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "iconcc5ddoctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "icon9295doctype" );
 
     /**
      * Factory for creating and parsing instances of the document type.

@@ -30,7 +30,7 @@ public interface ImplementationDocument extends XmlObject
     /**
      * Schema type of the document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "implementation0b84doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "implementatione63cdoctype" );
 
     /**
      * Factory for creating and parsing instances of the document type.
@@ -221,7 +221,7 @@ public interface ImplementationDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle( "implementationea72elemtype" );
+          TypeSystemHolder.typeSystem.resolveHandle( "implementation9e2aelemtype" );
     
         /**
          * Gets the "No" element

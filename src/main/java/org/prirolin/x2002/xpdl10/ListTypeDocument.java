@@ -12,7 +12,7 @@ import schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSy
 public interface ListTypeDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("listtype443edoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("listtype31f6doctype");
     
     /**
      * This is an element whose type is "ListType" with local name "ListType".
@@ -36,7 +36,7 @@ public interface ListTypeDocument extends XmlObject
 public interface ListType extends XmlObject
 {
         /** The schema type of this element. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("listtype0ff2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("listtype03aaelemtype");
     
         /**
          * This is an element whose type is "BasicType" with local name "BasicType".

@@ -12,7 +12,7 @@ import schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSy
 public interface ManualDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("manuald8f0doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("manual1da8doctype");
     
     /**
      * This is an element whose type is "Manual" with local name "Manual".
@@ -36,7 +36,7 @@ public interface ManualDocument extends XmlObject
 public interface Manual extends XmlObject
 {
     /** The schema type of this element. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("manuala0f2elemtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("manual14aaelemtype");
         
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ import schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSy
 public interface MemberDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("membere09cdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("member6f54doctype");
     
     /**
      * This is an element whose type is "Member" with local name "Member".
@@ -36,7 +36,7 @@ public interface MemberDocument extends XmlObject
 public interface Member extends XmlObject
 {
         /** The schema type of this element. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("member8272elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("member362aelemtype");
     
         /**
          * This is an element whose type is "BasicType" with local name "BasicType".

@@ -21,7 +21,7 @@ public interface NoDocument extends XmlObject
      * what the loader creates or parses into.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("no59d5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("noa40ddoctype");
     
     /**
      * Gets the "no" element
@@ -49,7 +49,7 @@ public interface NoDocument extends XmlObject
          * wraps one.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("no6092elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("no044aelemtype");
         
         /**
          * A factory class with static methods for creating instances

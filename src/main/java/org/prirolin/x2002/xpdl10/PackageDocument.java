@@ -20,7 +20,7 @@ public interface PackageDocument extends XmlObject
      * PackageDocument.Factory methods create or parse into this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("package72c2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("package7e7adoctype");
     
     /**
      * Gets the "Package" element
@@ -51,7 +51,7 @@ public interface PackageDocument extends XmlObject
          * pairs work with the typed XmlNMTOKEN and XmlString values.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("package22f0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("package67a8elemtype");
         
         /**
          * Gets the "PackageHeader" element

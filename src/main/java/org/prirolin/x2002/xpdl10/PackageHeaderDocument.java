@@ -20,7 +20,7 @@ public interface PackageHeaderDocument extends XmlObject
      * method creates or parses into this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("packageheader5375doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("packageheadercdaddoctype");
     
     /**
      * Gets the "PackageHeader" element
@@ -50,7 +50,7 @@ public interface PackageHeaderDocument extends XmlObject
          * version format on XPDLVersion.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("packageheaderb096elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("packageheaderb24eelemtype");
         
         /**
          * Gets the "XPDLVersion" element

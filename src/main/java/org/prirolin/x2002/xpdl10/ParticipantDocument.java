@@ -20,7 +20,7 @@ public interface ParticipantDocument extends XmlObject
      * it, so a handle that no longer matches the holder's entry breaks them all.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("participant14f5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("participantcf2ddoctype");
     
     /**
      * Gets the "participant" element
@@ -49,7 +49,7 @@ public interface ParticipantDocument extends XmlObject
          * Use this one for a bare participant that has no document wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("participantc396elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("participant454eelemtype");
         
         /**
          * Gets the "ParticipantType" element

@@ -19,7 +19,7 @@ public interface ParticipantTypeDocument extends XmlObject
      * Document-level type. Parsing with it accepts only a ParticipantType root element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("participanttyped1dbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("participanttypea913doctype");
     
     /**
      * Gets the "ParticipantType" element
@@ -48,7 +48,7 @@ public interface ParticipantTypeDocument extends XmlObject
          * attribute.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("participanttypecfe2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("participanttype4b9aelemtype");
         
         /**
          * Gets the "Type" attribute
@@ -104,7 +104,7 @@ public interface ParticipantTypeDocument extends XmlObject
              * listed below.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("type5ea8attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("type0760attrtype");
             
             /**
              * Returns the attribute's value as one of the table's enum objects. Cast it to

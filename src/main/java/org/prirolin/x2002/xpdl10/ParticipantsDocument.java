@@ -20,7 +20,7 @@ public interface ParticipantsDocument extends XmlObject
      * depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("participants5b16doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("participants1ccedoctype");
     
     /**
      * Gets the "participants" element
@@ -48,7 +48,7 @@ public interface ParticipantsDocument extends XmlObject
          * Schema type of the participants element, a repeating container of participant elements.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("participantse372elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("participants172aelemtype");
         
         /**
          * Gets array of all "participant" elements

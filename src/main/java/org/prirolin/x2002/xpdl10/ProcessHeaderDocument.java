@@ -23,7 +23,7 @@ public interface ProcessHeaderDocument extends XmlObject
      * value on, so a wrong handle affects all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("processheaderbd2cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("processheader83e4doctype");
     
     /**
      * Gets the "ProcessHeader" element
@@ -188,7 +188,7 @@ public interface ProcessHeaderDocument extends XmlObject
          * addNewProcessHeader and ProcessHeader.Factory carry this type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("processheader3604elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("processheaderd0bcelemtype");
         
         /**
          * Gets the "Created" value
@@ -463,7 +463,7 @@ public interface ProcessHeaderDocument extends XmlObject
              * Enum.table.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("durationunita18cattrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("durationunit3844attrtype");
             
             /**
              * These methods read and write the value through the shared base enum class. Callers

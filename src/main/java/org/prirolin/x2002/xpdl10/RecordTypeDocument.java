@@ -22,7 +22,7 @@ public interface RecordTypeDocument extends XmlObject
      * initialized, and every factory method below uses it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("recordtype26abdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("recordtype15e3doctype");
     
     /**
      * Gets the "RecordType" element
@@ -178,7 +178,7 @@ public interface RecordTypeDocument extends XmlObject
          * Member after it.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("recordtyped052elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("recordtype940aelemtype");
         
         /**
          * Gets array of all "Member" elements

@@ -25,7 +25,7 @@ public interface RedefinableHeaderDocument extends org.apache.xmlbeans.XmlObject
      * this type, so the loader builds and parses against the RedefinableHeader document type and
      * not the bare element type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("redefinableheader196adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("redefinableheader9122doctype");
     
     /**
      * Gets the "RedefinableHeader" element.
@@ -53,7 +53,7 @@ public interface RedefinableHeaderDocument extends org.apache.xmlbeans.XmlObject
          * Factory uses it, so the instances it creates are standalone elements not wrapped in a
          * document.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("redefinableheaderf000elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("redefinableheader2cb8elemtype");
         
         /**
          * Gets the "Author" value.
@@ -270,7 +270,7 @@ public interface RedefinableHeaderDocument extends org.apache.xmlbeans.XmlObject
              * The simple type of the PublicationStatus attribute, a restriction of NMTOKEN. Values
              * are limited to the three names listed below.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publicationstatus563aattrtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publicationstatuse5f2attrtype");
             
             /**
              * These constants come from Enum.forString during class initialization. Each string

@@ -19,7 +19,7 @@ public interface ResponsibleDocument extends org.apache.xmlbeans.XmlObject
      * The type for a document whose single Responsible element holds plain text. The getters and
      * setters above read and write that text directly, with no nested element object.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsible0192doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsible254adoctype");
     
     /**
      * Gets the "Responsible" element.

@@ -22,7 +22,7 @@ public interface ResponsiblesDocument extends org.apache.xmlbeans.XmlObject
      * The document type whose root is Responsibles. Pass it to the loader so parsed input is read
      * as this document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsibles0219doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsibles8a51doctype");
     
     /**
      * Gets the "Responsibles" element.
@@ -51,7 +51,7 @@ public interface ResponsiblesDocument extends org.apache.xmlbeans.XmlObject
          * here, unlike the standalone ResponsibleDocument type. The x-prefixed accessors expose
          * the same children as XmlString objects.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsibles9d12elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("responsibles00caelemtype");
         
         /**
          * Gets array of all "Responsible" elements

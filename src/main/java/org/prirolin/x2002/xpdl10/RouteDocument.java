@@ -19,7 +19,7 @@ public interface RouteDocument extends XmlObject
      * first initialized. Every Factory call below reads this field, so the lookup happens before
      * any instance is created. The handle must match an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("route135fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("route8897doctype");
     
     /**
      * Gets the "Route" element
@@ -47,7 +47,7 @@ public interface RouteDocument extends XmlObject
          * wrapping one Route element. Each Factory call must pass the descriptor that matches its
          * cast, or the cast fails at run time.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("routea66aelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("route9e22elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SchemaTypeDocument extends XmlObject
      * The library's type descriptor therefore has to be written in full here and wherever it is
      * used in this file.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("schematypeef5bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("schematype0693doctype");
     
     /**
      * Gets the "SchemaType" element
@@ -45,7 +45,7 @@ public interface SchemaTypeDocument extends XmlObject
          * Unqualified, SchemaType here would name this interface itself. The field holds the
          * library descriptor for the element content, not a SchemaTypeDocument.SchemaType value.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("schematype6e52elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("schematype320aelemtype");
         
         /**
          * A factory class with static methods for creating instances

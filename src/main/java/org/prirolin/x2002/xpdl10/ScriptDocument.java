@@ -18,7 +18,7 @@ public interface ScriptDocument extends XmlObject
      * Resolved from the type system in TypeSystemHolder when this interface is first initialized.
      * The handle must match an entry there, since every Factory method below reads this field.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("scripte48bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("scripte3c3doctype");
     
     /**
      * Gets the "Script" element
@@ -47,7 +47,7 @@ public interface ScriptDocument extends XmlObject
          * has no isSet or unset accessors, so it can be changed through this interface but never
          * removed.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("script7f52elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("scriptc30aelemtype");
         
         /**
          * Gets the "type" attribute

@@ -19,7 +19,7 @@ public interface SimulationInformationDocument extends XmlObject {
      * registered handle exactly. Interface fields are implicitly public static final, so this
      * lookup runs once, when the interface is first initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("simulationinformationf283doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("simulationinformation35bbdoctype");
 
     /**
      * Gets the "simulationInformation" element
@@ -47,7 +47,7 @@ public interface SimulationInformationDocument extends XmlObject {
          * and TimeEstimation have no isSet or unset methods here, unlike the Instantiation
          * attribute. Only for Instantiation can absence be told apart from a value.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("simulationinformation24b2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("simulationinformationb86aelemtype");
 
         /**
          * Gets the "cost" value
@@ -124,7 +124,7 @@ public interface SimulationInformationDocument extends XmlObject {
              * This is the schema type of the Instantiation attribute value: an NMTOKEN restricted
              * to the entries in Enum.table.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("instantiation66bdattrtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("instantiationfcf5attrtype");
 
             /**
              * enumValue and set work with the shared Enum instances, so a returned value can be

@@ -17,7 +17,7 @@ public interface SplitDocument extends XmlObject {
      * Factory methods use the resulting SchemaType. It must match the registered handle exactly,
      * and it resolves once, when the interface is initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("splitc8aedoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("splitfe66doctype");
 
     /**
      * Gets the "Split" element
@@ -45,7 +45,7 @@ public interface SplitDocument extends XmlObject {
          * attribute, a separate member despite the name differing only in case. TransitionRefs and
          * the Type attribute are both optional, each with its own isSet and unset.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("split5208elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("split4ac0elemtype");
 
         /**
          * Gets the "TransitionRefs" element
@@ -112,7 +112,7 @@ public interface SplitDocument extends XmlObject {
              * This is the schema type of the Type attribute value: an NMTOKEN restricted to the
              * entries in Enum.table.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type7fceattrtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type2586attrtype");
 
             /**
              * enumValue and set work with the shared Enum instances, so a returned value can be

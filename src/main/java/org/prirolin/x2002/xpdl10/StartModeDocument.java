@@ -16,7 +16,7 @@ public interface StartModeDocument extends XmlObject {
      * document Factory method uses the resulting SchemaType. It must match the registered handle
      * exactly, and it resolves once, when the interface is initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("startmode0b83doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("startmodecebbdoctype");
 
     /**
      * Gets the "StartMode" element
@@ -44,7 +44,7 @@ public interface StartModeDocument extends XmlObject {
          * Manual are each optional, with their own isSet and unset. Nothing in this interface ties
          * the two together, so either, both or neither may be set through it.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("startmodebbb2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("startmodecf6aelemtype");
 
         /**
          * Gets the "Automatic" element

@@ -37,7 +37,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
      * parsing are bound to a SubFlow root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("subflow9c7adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("subflow0c32doctype");
     
     /**
      * Gets the "SubFlow" element
@@ -67,7 +67,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
          * but not removed. Execution can be removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("subflowb060elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("subflowbd18elemtype");
         
         /**
          * Gets the "ActualParameters" element
@@ -172,7 +172,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
         public interface Execution extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("executionea00attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("execution26b8attrtype");
             
             /**
              * Reads or writes the attribute value as the shared enum base. These are the same

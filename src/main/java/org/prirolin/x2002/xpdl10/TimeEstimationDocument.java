@@ -36,7 +36,7 @@ public interface TimeEstimationDocument extends org.apache.xmlbeans.XmlObject
      * factory method below passes it, so results are bound to a TimeEstimation root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("timeestimationc53edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("timeestimation32f6doctype");
     
     /**
      * Gets the "TimeEstimation" element
@@ -66,7 +66,7 @@ public interface TimeEstimationDocument extends org.apache.xmlbeans.XmlObject
          * empty one, and unset to remove it entirely.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("timeestimation55b2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("timeestimation696aelemtype");
         
         /**
          * Gets the "WaitingTime" element

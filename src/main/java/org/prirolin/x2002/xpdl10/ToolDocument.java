@@ -36,7 +36,7 @@ public interface ToolDocument extends org.apache.xmlbeans.XmlObject
      * factory method below passes it, so results are bound to a Tool root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("toolff1edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tool7cd6doctype");
     
     /**
      * Gets the "Tool" element
@@ -66,7 +66,7 @@ public interface ToolDocument extends org.apache.xmlbeans.XmlObject
          * field holding the schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("toolf572elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tool292aelemtype");
         
         /**
          * Gets the "ActualParameters" element
@@ -230,7 +230,7 @@ public interface ToolDocument extends org.apache.xmlbeans.XmlObject
              * unqualified uses here refer to this one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("typedcb8attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("typefd70attrtype");
             
             /**
              * Reads or writes the value as the shared enum base. These are the same instances as

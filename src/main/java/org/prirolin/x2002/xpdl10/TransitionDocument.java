@@ -10,7 +10,7 @@ import schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSy
 public interface TransitionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transition85c1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("transitionf9f9doctype");
     
     /**
      * Gets the "Transition" element.
@@ -128,7 +128,7 @@ public interface TransitionDocument extends org.apache.xmlbeans.XmlObject
     public interface Transition extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transition8412elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("transition67caelemtype");
         
         /**
          * Gets the "Condition" element.

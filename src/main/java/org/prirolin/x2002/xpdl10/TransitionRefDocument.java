@@ -10,7 +10,7 @@ import schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSy
 public interface TransitionRefDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transitionrefb04adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("transitionrefb802doctype");
     
     /**
      * Gets the "TransitionRef" element.
@@ -128,7 +128,7 @@ public interface TransitionRefDocument extends org.apache.xmlbeans.XmlObject
     public interface TransitionRef extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitionref2040elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("transitionref3cf8elemtype");
         
         /**
          * Gets the "Id" attribute.

@@ -10,7 +10,7 @@ import schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSy
 public interface TransitionRefsDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transitionrefs2a61doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("transitionrefs4e99doctype");
     
     /**
      * Gets the "TransitionRefs" element.
@@ -128,7 +128,7 @@ public interface TransitionRefsDocument extends org.apache.xmlbeans.XmlObject
     public interface TransitionRefs extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitionrefse012elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("transitionrefsc3caelemtype");
         
         /**
          * Gets array of all "TransitionRef" elements

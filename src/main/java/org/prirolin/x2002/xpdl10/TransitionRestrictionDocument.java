@@ -15,7 +15,7 @@ public interface TransitionRestrictionDocument extends org.apache.xmlbeans.XmlOb
      * handle string must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transitionrestrictionb231doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("transitionrestriction6e69doctype");
     
     /**
      * Gets the "TransitionRestriction" element
@@ -45,7 +45,7 @@ public interface TransitionRestrictionDocument extends org.apache.xmlbeans.XmlOb
          * absent element from a present one, and unsetJoin and unsetSplit remove it again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitionrestrictionfa0eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("transitionrestriction7fc6elemtype");
         
         /**
          * Gets the "Join" element

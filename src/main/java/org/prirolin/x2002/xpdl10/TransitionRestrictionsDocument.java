@@ -15,7 +15,7 @@ public interface TransitionRestrictionsDocument extends org.apache.xmlbeans.XmlO
      * entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transitionrestrictions655adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("transitionrestrictions6512doctype");
     
     /**
      * Gets the "TransitionRestrictions" element
@@ -48,7 +48,7 @@ public interface TransitionRestrictionsDocument extends org.apache.xmlbeans.XmlO
          * every later child down by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitionrestrictions2a32elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("transitionrestrictionsfdeaelemtype");
         
         /**
          * Gets array of all "TransitionRestriction" elements

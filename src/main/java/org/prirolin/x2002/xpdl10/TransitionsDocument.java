@@ -15,7 +15,7 @@ public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
      * to match that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transitions03cadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("transitions4b82doctype");
     
     /**
      * Gets the "Transitions" element
@@ -46,7 +46,7 @@ public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
          * 3. insertNewTransition(0) would instead push both existing children up by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitions8880elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("transitions8538elemtype");
         
         /**
          * Gets array of all "Transition" elements

@@ -16,7 +16,7 @@ public interface TypeDeclarationDocument extends XmlObject
      * interface and not be swapped with the nested TypeDeclaration handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("typedeclaration7368doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("typedeclarationbc20doctype");
     
     /**
      * Gets the "TypeDeclaration" element
@@ -48,7 +48,7 @@ public interface TypeDeclarationDocument extends XmlObject
          * set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("typedeclarationa9bcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("typedeclarationa874elemtype");
         
         /**
          * Gets the "BasicType" element

@@ -16,7 +16,7 @@ public interface TypeDeclarationsDocument extends XmlObject
      * with the nested handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("typedeclarationscb03doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("typedeclarationsce3bdoctype");
     
     /**
      * Gets the "TypeDeclarations" element
@@ -49,7 +49,7 @@ public interface TypeDeclarationsDocument extends XmlObject
          * a forward loop skips the element that slides into each removed slot.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("typedeclarations44d2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("typedeclarationsc88aelemtype");
         
         /**
          * Gets array of all "TypeDeclaration" elements

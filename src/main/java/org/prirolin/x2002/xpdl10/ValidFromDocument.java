@@ -13,7 +13,7 @@ public interface ValidFromDocument extends XmlObject
      * must match an entry in that holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("validfrom9702doctype");
+        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("validfrom82badoctype");
     
     /**
      * Gets the "ValidFrom" element

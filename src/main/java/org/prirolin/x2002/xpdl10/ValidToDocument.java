@@ -12,7 +12,7 @@ public interface ValidToDocument extends XmlObject
      * interfaces use. Each Factory method depends on this handle naming an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("validto0991doctype");
+        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("validto15c9doctype");
     
     /**
      * Gets the "ValidTo" element

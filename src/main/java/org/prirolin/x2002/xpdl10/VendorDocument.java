@@ -13,7 +13,7 @@ public interface VendorDocument extends XmlObject
      * in that holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("vendor53aedoctype");
+        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("vendor0966doctype");
     
     /**
      * Gets the "Vendor" element

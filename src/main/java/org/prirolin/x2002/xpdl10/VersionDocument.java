@@ -12,7 +12,7 @@ public interface VersionDocument extends XmlObject
      * document interfaces. Every Factory method relies on this handle matching an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("version6470doctype");
+        schemaorg_apache_xmlbeans.system.s76114A42387C10C97B6F9C9E4F4D6E8C.TypeSystemHolder.typeSystem.resolveHandle("versione928doctype");
     
     /**
      * Gets the "Version" element

@@ -18,7 +18,7 @@ public interface WaitingTimeDocument extends XmlObject
      * system. Every factory method below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("waitingtimee24edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("waitingtime4806doctype");
     
     /**
      * Gets the "waitingTime" element

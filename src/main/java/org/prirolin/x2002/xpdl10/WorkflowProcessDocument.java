@@ -19,7 +19,7 @@ public interface WorkflowProcessDocument extends XmlObject
      * builds only the bare element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("workflowprocess5998doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("workflowprocess0a50doctype");
     
     /**
      * Gets the "WorkflowProcess" element
@@ -164,7 +164,7 @@ public interface WorkflowProcessDocument extends XmlObject
          * NMTOKEN, so a value containing spaces does not fit the schema type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("workflowprocess4a1celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("workflowprocess18d4elemtype");
         
         /**
          * Gets the "ProcessHeader" element
@@ -525,7 +525,7 @@ public interface WorkflowProcessDocument extends XmlObject
              * string is outside the type.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("accesslevel9c54attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("accesslevel8f0cattrtype");
             
             /**
              * Returns the current value as the shared enum base type. Callers compare it with

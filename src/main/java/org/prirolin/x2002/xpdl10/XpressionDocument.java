@@ -22,7 +22,7 @@ public interface XpressionDocument extends XmlObject {
      * Resolved once, when the interface is first loaded. Every factory method below passes this
      * handle, so parsed input is bound to this document type rather than to a plain XmlObject.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xpression724bdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xpression9183doctype");
 
     org.prirolin.x2002.xpdl10.XpressionDocument.Xpression getXpression();
 
@@ -39,7 +39,7 @@ public interface XpressionDocument extends XmlObject {
          * Type of the inner element, separate from the document type. Xpression.Factory builds a
          * bare element, while the outer Factory builds a whole document.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xpression9d42elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xpression68faelemtype");
 
         /**
          * A factory class with static methods for creating instances
