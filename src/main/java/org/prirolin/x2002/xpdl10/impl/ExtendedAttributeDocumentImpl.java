@@ -1,0 +1,253 @@
+package org.prirolin.x2002.xpdl10.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.prirolin.x2002.xpdl10.ExtendedAttributeDocument;
+
+/**
+ * A document containing one ExtendedAttribute(@http://www.prirolin.org/2002/XPDL1.0) element.
+ *
+ * This is a complex type.
+ */
+public class ExtendedAttributeDocumentImpl extends XmlComplexContentImpl implements ExtendedAttributeDocument
+{
+    public ExtendedAttributeDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName EXTENDEDATTRIBUTE$0 = 
+        new QName("http://www.prirolin.org/2002/XPDL1.0", "ExtendedAttribute");
+    
+    
+    /**
+     * Gets the "ExtendedAttribute" element
+     */
+    public ExtendedAttributeDocument.ExtendedAttribute getExtendedAttribute()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ExtendedAttributeDocument.ExtendedAttribute target = null;
+            target = (ExtendedAttributeDocument.ExtendedAttribute)get_store().find_element_user(EXTENDEDATTRIBUTE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ExtendedAttribute" element
+     */
+    public void setExtendedAttribute(ExtendedAttributeDocument.ExtendedAttribute extendedAttribute)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ExtendedAttributeDocument.ExtendedAttribute target = null;
+            target = (ExtendedAttributeDocument.ExtendedAttribute)get_store().find_element_user(EXTENDEDATTRIBUTE$0, 0);
+            if (target == null)
+            {
+                target = (ExtendedAttributeDocument.ExtendedAttribute)get_store().add_element_user(EXTENDEDATTRIBUTE$0);
+            }
+            target.set(extendedAttribute);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "ExtendedAttribute" element
+     */
+    public ExtendedAttributeDocument.ExtendedAttribute addNewExtendedAttribute()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ExtendedAttributeDocument.ExtendedAttribute target = null;
+            target = (ExtendedAttributeDocument.ExtendedAttribute)get_store().add_element_user(EXTENDEDATTRIBUTE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML ExtendedAttribute(@http://www.prirolin.org/2002/XPDL1.0).
+     *
+     * This is a complex type.
+     */
+    public static class ExtendedAttributeImpl extends XmlComplexContentImpl implements ExtendedAttributeDocument.ExtendedAttribute
+    {
+        public ExtendedAttributeImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final QName NAME$0 = 
+            new QName("", "Name");
+        private static final QName VALUE$2 = 
+            new QName("", "Value");
+        
+        
+        /**
+         * Gets the "Name" attribute
+         */
+        public java.lang.String getName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Name" attribute
+         */
+        public org.apache.xmlbeans.XmlNMTOKEN xgetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlNMTOKEN target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().find_attribute_user(NAME$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "Name" attribute
+         */
+        public void setName(java.lang.String name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
+                }
+                target.setStringValue(name);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Name" attribute
+         */
+        public void xsetName(org.apache.xmlbeans.XmlNMTOKEN name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlNMTOKEN target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().add_attribute_user(NAME$0);
+                }
+                target.set(name);
+            }
+        }
+        
+        /**
+         * Gets the "Value" attribute
+         */
+        public java.lang.String getValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(VALUE$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Value" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Value" attribute
+         */
+        public boolean isSetValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(VALUE$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "Value" attribute
+         */
+        public void setValue(java.lang.String value)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(VALUE$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(VALUE$2);
+                }
+                target.setStringValue(value);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Value" attribute
+         */
+        public void xsetValue(org.apache.xmlbeans.XmlString value)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$2);
+                }
+                target.set(value);
+            }
+        }
+        
+        /**
+         * Unsets the "Value" attribute
+         */
+        public void unsetValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(VALUE$2);
+            }
+        }
+    }
+}
