@@ -17,19 +17,26 @@ import org.junit.Test;
  */
 public class TypeSystemTest
 {
-    @Test
-    public void everyTypeFieldResolvesToItsOwnInterface() throws Exception
+    /** Every XDocument interface of the package, read from the compiled classes. */
+    static List<Class<?>> documentClasses() throws Exception
     {
         File dir = new File(PackageDocument.class.getResource("PackageDocument.class").toURI()).getParentFile();
-        List<Class<?>> pending = new ArrayList<Class<?>>();
+        List<Class<?>> result = new ArrayList<Class<?>>();
         for (String name : dir.list())
         {
             if (name.endsWith("Document.class"))
             {
-                pending.add(Class.forName("org.prirolin.x2002.xpdl10." + name.substring(0, name.length() - 6)));
+                result.add(Class.forName("org.prirolin.x2002.xpdl10." + name.substring(0, name.length() - 6)));
             }
         }
-        assertEquals(84, pending.size());
+        assertEquals(84, result.size());
+        return result;
+    }
+
+    @Test
+    public void everyTypeFieldResolvesToItsOwnInterface() throws Exception
+    {
+        List<Class<?>> pending = documentClasses();
         int checked = 0;
         while (!pending.isEmpty())
         {
